@@ -1,0 +1,59 @@
+package com.jalrolix.scratchcard.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for topupCardResponse complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="topupCardResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{}PnResponse" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "topupCardResponse", propOrder = {
+    "_return"
+})
+public class TopupCardResponse {
+
+    // The element name "return" is a Java keyword, so the field is _return; propOrder names the
+    // field, not the element.
+    @XmlElement(name = "return")
+    protected PnResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * <p>
+     * possible object is
+     * {@link PnResponse }
+     */
+    public PnResponse getReturn() {
+        // Returns null when the reply omits the element, as minOccurs 0 permits.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * <p>
+     * allowed object is
+     * {@link PnResponse }
+     */
+    public void setReturn(PnResponse value) {
+        this._return = value;
+    }
+
+}
