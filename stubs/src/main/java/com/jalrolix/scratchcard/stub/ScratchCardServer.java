@@ -50,6 +50,8 @@ public class ScratchCardServer {
         boolean used;
     }
 
+    private static final PnResponse REFUSED = new PnResponse("01", "wrong partner id or passphrase", 0);
+
     private final String partnerID;
     private final String passphase;
     private final Map<String, Card> cardsBySerial = new HashMap<>();
@@ -96,7 +98,7 @@ public class ScratchCardServer {
             @WebParam(name = "transId") String transId, @WebParam(name = "provider") String provider,
             @WebParam(name = "serviceName") String serviceName) {
         if (refused(parnerID, passphase)) {
-            return new PnResponse("01", "wrong partner id or passphrase", 0);
+            return REFUSED;
         }
         Card card = cardsBySerial.get(cardSerial);
         if (card == null || !card.provider.equals(provider) || !card.pin.equals(pinCard)) {
@@ -117,7 +119,7 @@ public class ScratchCardServer {
             @WebParam(name = "sequence") String sequence, @WebParam(name = "partnerID") String partnerID,
             @WebParam(name = "passphase") String passphase, @WebParam(name = "transId") String transId) {
         if (refused(partnerID, passphase)) {
-            return new PnResponse("01", "wrong partner id or passphrase", 0);
+            return REFUSED;
         }
         Card card = cardsBySerial.get(sequence);
         if (card == null) {
@@ -130,7 +132,7 @@ public class ScratchCardServer {
             @WebParam(name = "parnerID") String parnerID, @WebParam(name = "passphase") String passphase,
             @WebParam(name = "originTransId") String originTransId, @WebParam(name = "transId") String transId) {
         if (refused(parnerID, passphase)) {
-            return new PnResponse("01", "wrong partner id or passphrase", 0);
+            return REFUSED;
         }
         Integer amount = toppedUpByTransId.get(originTransId);
         if (amount == null) {
