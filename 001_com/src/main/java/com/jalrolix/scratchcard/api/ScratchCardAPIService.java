@@ -1,5 +1,6 @@
 package com.jalrolix.scratchcard.api;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -23,18 +24,20 @@ public class ScratchCardAPIService extends Service {
     private final static QName SCRATCHCARDAPISERVICE_QNAME = new QName("http://api.scratchcard.jalrolix.com/", "ScratchCardAPIService");
 
     static {
-        // Class.getResource treats this string as a classpath resource name. A null result is
-        // stored as an exception instead of thrown, so the class still loads.
-        SCRATCHCARDAPISERVICE_WSDL_LOCATION = ScratchCardAPIService.class.getResource("https://203.0.113.10:8443/ScratchCardAPI/ScratchCardAPI?wsdl");
+        // A malformed location is stored as an exception instead of thrown, so the class still loads.
+        URL url = null;
         WebServiceException e = null;
-        if (SCRATCHCARDAPISERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'https://203.0.113.10:8443/ScratchCardAPI/ScratchCardAPI?wsdl' wsdl. Place the resource correctly in the classpath.");
+        try {
+            url = new URL("https://203.0.113.10:8443/ScratchCardAPI/ScratchCardAPI?wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
         }
+        SCRATCHCARDAPISERVICE_WSDL_LOCATION = url;
         SCRATCHCARDAPISERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored exception if the static lookup found nothing. Use a URL constructor to
+     * Throws the stored exception if the location could not be built. Use a URL constructor to
      * give the location directly.
      */
     public ScratchCardAPIService() {
@@ -46,7 +49,7 @@ public class ScratchCardAPIService extends Service {
     }
 
     /**
-     * Constructors taking a URL skip the classpath lookup and its stored exception.
+     * Constructors taking a URL skip the fixed location and its stored exception.
      */
     public ScratchCardAPIService(URL wsdlLocation) {
         super(wsdlLocation, SCRATCHCARDAPISERVICE_QNAME);

@@ -1,14 +1,11 @@
 package com.jalrolix.scratchcard.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.net.URL;
 import java.nio.file.Paths;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
@@ -36,12 +33,14 @@ public class ScratchCardAPIServiceTest {
     }
 
     @Test
-    public void noArgumentConstructorThrowsTheStoredLookupFailure() {
+    public void noArgumentConstructorLoadsTheFixedLocationThroughTheCatalog() throws Exception {
+        // src/test/resources/META-INF/jax-ws-catalog.xml maps the fixed location to this port.
+        HttpServer server = ScratchCardServer.publish(18443, "PARTNER01", "secret", Paths.get("../stubs/cards.txt"));
         try {
-            new ScratchCardAPIService();
-            fail("the WSDL location is no classpath resource");
-        } catch (WebServiceException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("Cannot find 'https://203.0.113.10:8443/"));
+            PnResponse status = new ScratchCardAPIService().getScratchCardAPIPort().queryCardStatus("10000001", "PARTNER01", "secret", "Q1");
+            assertEquals("00 10000", status.getErrorCode() + " " + status.getAmount());
+        } finally {
+            server.stop(0);
         }
     }
 }
